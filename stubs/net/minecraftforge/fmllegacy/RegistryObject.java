@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.fmllegacy;
+
+public class RegistryObject<T> { }
