@@ -14,9 +14,7 @@ public class FlourAndDoughMainTest
             new FlourAndDoughMain();
             assert false;
         }
-        catch (IllegalStateException e)
-        {
-        }
+        catch (IllegalStateException e) { }
         System.out.println("1 passed, 0 failed");
     }
 }
