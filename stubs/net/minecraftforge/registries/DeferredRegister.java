@@ -23,6 +23,6 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
 
     public void register(IEventBus bus)
     {
-        bus.addListener((Map<String, T> event) -> entries.forEach(Runnable::run));
+        bus.addListener((Map<String, T> event) -> { if (event == registry) entries.forEach(Runnable::run); });
     }
 }
